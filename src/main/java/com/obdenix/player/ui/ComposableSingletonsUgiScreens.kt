@@ -182,8 +182,7 @@ internal object `ComposableSingletons$UgiScreensKt` {
       `ComposableSingletons$UgiScreensKt$47`.INSTANCE) as Function3<ColumnScope, Composer, Int, Unit>
   /**
    * With lambda_52 wrapping $48, every suffix from $1 to $52 has been used exactly once across the
-   * fifty-two fields. This count check shows whether a new or removed body keeps that one-to-one
-   * pairing.
+   * fifty-two fields. A new or removed body has to keep that one-to-one pairing.
    */
   internal val lambda_52: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(330806271, false,
       `ComposableSingletons$UgiScreensKt$48`.INSTANCE) as Function3<ColumnScope, Composer, Int, Unit>
