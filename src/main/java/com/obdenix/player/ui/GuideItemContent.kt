@@ -48,8 +48,7 @@ internal fun LazyItemScope.GuideItemContent(
         // next recomposes.
         if (item.stopMs < System.currentTimeMillis()) {
             // Keyed remember keeps one handler until actions or item changes.
-            val onClick = remember(actions, item) { GuideEntityAction(actions, item) }
-            UgiCard(onClick = onClick) {
+            UgiCard(onClick = remember(actions, item) { GuideEntityAction(actions, item) }) {
                 Text(
                     text = "Browse catch-up timeline",
                     color = TextMain,
